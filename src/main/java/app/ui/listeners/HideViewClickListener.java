@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.japanvpn.superfastproxy.activity.MainActivity;
+import databinding.MainActivityBinding;
+
+public final class HideViewClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        MainActivity activity = this.activity;
+        activity.stopVpn();
+        MainActivityBinding mainActivityBinding = activity.view;
+        mainActivityBinding.disconnectLayout.setVisibility(8);
+    }
+
+    public HideViewClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+}
