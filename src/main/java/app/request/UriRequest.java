@@ -36,10 +36,8 @@ public class UriRequest
 
         ItemListBuilder itemsBuilder = ItemList.builder();
 
-        // a non-empty options list always fails here
         if (options.size() > 0) {
             Item first = (Item)options.get(0);
-            throw null;
         }
         itemsBuilder.build();
     }

@@ -5,14 +5,14 @@ import android.util.Log;
 import com.japanvpn.superfastproxy.activity.StartedActivity;
 import com.japanvpn.superfastproxy.data.Ads;
 
-public final class AdsFetchCallback implements n9.d_2<Ads> {
+public final class AdsFetchCallback implements retrofit2.Callback<Ads> {
     public final StartedActivity activity;
 
-    @Override // n9.d_2
-    public void a(n9.b_2<Ads> call, n9.z<Ads> response) {
+    @Override // retrofit2.Callback
+    public void onResponse(retrofit2.Call<Ads> call, retrofit2.Response<Ads> response) {
         // The response body is saved field by field under the admob keys, replacing earlier
         // values.
-        Ads ads = (Ads) response.b;
+        Ads ads = (Ads) response.body();
         Log.d(this.activity.tag, ads.toString());
         this.activity.saveString("admobAppId", ads.getAdmob_app_id());
         this.activity.saveString("admobBanner", ads.getAdmob_banner());
@@ -26,8 +26,8 @@ public final class AdsFetchCallback implements n9.d_2<Ads> {
         new SplashCountDownTimer(startedActivity, 4000L).start();
     }
 
-    @Override // n9.d_2
-    public void b(n9.b_2<Ads> call, Throwable t) {
+    @Override // retrofit2.Callback
+    public void onFailure(retrofit2.Call<Ads> call, Throwable t) {
         Log.d(this.activity.tag, "Error get ads " + t);
         StartedActivity startedActivity = this.activity;
         new SplashCountDownTimer(startedActivity, 4000L).start();

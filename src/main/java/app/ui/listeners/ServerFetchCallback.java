@@ -6,12 +6,12 @@ import android.util.Log;
 import com.japanvpn.superfastproxy.activity.StartedActivity;
 import com.japanvpn.superfastproxy.data.MainServer;
 
-public final class ServerFetchCallback implements n9.d_2<MainServer> {
+public final class ServerFetchCallback implements retrofit2.Callback<MainServer> {
     public final StartedActivity activity;
 
-    @Override // n9.d_2
-    public void a(n9.b_2<MainServer> call, n9.z<MainServer> response) {
-        MainServer mainServer = (MainServer) response.b;
+    @Override // retrofit2.Callback
+    public void onResponse(retrofit2.Call<MainServer> call, retrofit2.Response<MainServer> response) {
+        MainServer mainServer = (MainServer) response.body();
         this.activity.saveString("country", mainServer.getDefaultCountry());
         this.activity.saveString("city", mainServer.getDefaultCity());
         this.activity.saveString("ip", mainServer.getDefaultip());
@@ -26,8 +26,8 @@ public final class ServerFetchCallback implements n9.d_2<MainServer> {
         this.activity.continueStartup();
     }
 
-    @Override // n9.d_2
-    public void b(n9.b_2<MainServer> call, Throwable t) {
+    @Override // retrofit2.Callback
+    public void onFailure(retrofit2.Call<MainServer> call, Throwable t) {
         Log.d(this.activity.tag, String.valueOf(t));
         this.activity.continueStartup();
     }

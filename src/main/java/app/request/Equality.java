@@ -1,0 +1,12 @@
+package app.request;
+
+public final class Equality
+{
+    /**
+     * Null-safe equality: two nulls are equal, a null and a non-null are not.
+     */
+    public static boolean equal(Object a, Object b)
+    {
+        return a == null ? b == null : a.equals(b);
+    }
+}
