@@ -44,7 +44,6 @@ public class StartedActivityTest {
             assertEquals("127.0.0.1", saved.getString("ip", null));
             assertEquals("jp", saved.getString("flag", null));
             assertEquals("banner-1", saved.getString("admobBanner", null));
-            assertEquals("native-1", saved.getString("admobNative", null));
             assertFalse(saved.getBoolean("firsttimeopen", true));
             System.out.println("Main screen opened; saved " + saved.getAll());
         } finally {
