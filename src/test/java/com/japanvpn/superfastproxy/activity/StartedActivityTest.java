@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
@@ -31,7 +32,7 @@ import backend.BackendServer;
 public class StartedActivityTest {
     @Test
     public void startsOnTheBackendDataThroughToTheMainScreen() throws Exception {
-        String baseUrl = org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.base_url);
+        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.base_url);
         HttpServer backend = BackendServer.start(Uri.parse(baseUrl).getPort(), Paths.get("stubs/backend"));
         try {
             StartedActivity activity = Robolectric.buildActivity(StartedActivity.class).setup().get();
