@@ -13,6 +13,10 @@ public final class AdsFetchCallback implements retrofit2.Callback<Ads> {
         // The response body is saved field by field under the admob keys, replacing earlier
         // values.
         Ads ads = (Ads) response.body();
+        if (ads == null) {
+            onFailure(call, new Exception("HTTP " + response.code()));
+            return;
+        }
         Log.d(this.activity.tag, ads.toString());
         this.activity.saveString("admobAppId", ads.getAdmob_app_id());
         this.activity.saveString("admobBanner", ads.getAdmob_banner());

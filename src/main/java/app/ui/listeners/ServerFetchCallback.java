@@ -12,6 +12,10 @@ public final class ServerFetchCallback implements retrofit2.Callback<MainServer>
     @Override // retrofit2.Callback
     public void onResponse(retrofit2.Call<MainServer> call, retrofit2.Response<MainServer> response) {
         MainServer mainServer = (MainServer) response.body();
+        if (mainServer == null) {
+            onFailure(call, new Exception("HTTP " + response.code()));
+            return;
+        }
         this.activity.saveString("country", mainServer.getDefaultCountry());
         this.activity.saveString("city", mainServer.getDefaultCity());
         this.activity.saveString("ip", mainServer.getDefaultip());

@@ -34,11 +34,10 @@ public final class VpnToggleClickListener implements View.OnClickListener {
             return;
         }
         // prepare returns null once VPN consent is granted; otherwise its consent screen is
-        // launched with request code 1.
+        // launched with request code 1, and MainActivity starts the VPN when it is granted.
         Intent intentPrepare = VpnService.prepare(activity);
         if (intentPrepare != null) {
             activity.startActivityForResult(intentPrepare, 1);
-            activity.startVpn();
             Log.d(activity.tag, "Start VPN with intet");
         } else {
             activity.startVpn();

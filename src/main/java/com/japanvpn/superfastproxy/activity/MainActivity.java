@@ -1,6 +1,7 @@
 package com.japanvpn.superfastproxy.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -62,15 +63,20 @@ public class MainActivity extends Activity {
         Log.d(this.tag, "Disconnect dismissed");
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            startVpn();
+        }
+    }
+
     public void startVpn() {
         VpnEngine.connect(this.preferences.getString("ip", null), this.preferences.getString("protocol", "udp"));
         this.vpnStarted = true;
         this.view.status.setText("Connected");
     }
 
-    /**
-     * Returns whether a connection was stopped.
-     */
     public boolean stopVpn() {
         boolean stopped = VpnEngine.disconnect();
         this.vpnStarted = false;

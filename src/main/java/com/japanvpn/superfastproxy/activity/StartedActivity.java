@@ -19,7 +19,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * timer opens MainActivity.
  */
 public class StartedActivity extends Activity {
-    /** The app's one preferences store, read by every screen. */
     public static final String PREFS = "app_prefs";
 
     public String tag = "StartedActivity";

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowVpnService;
 
 import engine.VpnEngine;
 
@@ -39,6 +40,7 @@ public class MainActivityTest {
 
     @Test
     public void connectThenCancelThenDisconnect() {
+        ShadowVpnService.setPrepareResult(null);
         saved.edit().putString("ip", "127.0.0.1").putString("protocol", "tcp").commit();
         MainActivity activity = launch(MainActivity.class, null);
 
@@ -59,6 +61,16 @@ public class MainActivityTest {
         assertEquals(View.GONE, activity.view.disconnectLayout.getVisibility());
         assertFalse(activity.vpnStarted);
         assertNull(VpnEngine.server);
+    }
+
+    @Test
+    public void connectWaitsForVpnConsent() {
+        MainActivity activity = launch(MainActivity.class, null);
+
+        activity.view.connect.performClick();
+        assertFalse(activity.vpnStarted);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, null);
+        assertTrue(activity.vpnStarted);
     }
 
     @Test

@@ -59,6 +59,15 @@ public class StartedActivityTest {
         assertEquals(MainActivity.class.getName(), awaitNextScreen(activity).getComponent().getClassName());
         assertTrue(activity.encryptedSharedPreferences.getBoolean("firsttimeopen", true));
         assertNull(activity.encryptedSharedPreferences.getString("country", null));
+
+        HttpServer backend = BackendServer.start(Uri.parse(activity.getString(R.string.base_url)).getPort(), Paths.get("src"));
+        try {
+            activity = Robolectric.buildActivity(StartedActivity.class).setup().get();
+            assertEquals(MainActivity.class.getName(), awaitNextScreen(activity).getComponent().getClassName());
+            assertTrue(activity.encryptedSharedPreferences.getBoolean("firsttimeopen", true));
+        } finally {
+            backend.stop(0);
+        }
     }
 
     /** Runs the main thread until the activity starts the next screen. */
