@@ -12,7 +12,7 @@ public final class AdsFetchCallback implements retrofit2.Callback<Ads> {
     public void onResponse(retrofit2.Call<Ads> call, retrofit2.Response<Ads> response) {
         // The response body is saved field by field under the admob keys, replacing earlier
         // values.
-        Ads ads = (Ads) response.body();
+        Ads ads = response.body();
         if (ads == null) {
             onFailure(call, new Exception("HTTP " + response.code()));
             return;

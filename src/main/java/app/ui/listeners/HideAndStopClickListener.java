@@ -3,7 +3,6 @@ package app.ui.listeners;
 import android.view.View;
 
 import com.japanvpn.superfastproxy.activity.MainActivity;
-import databinding.MainActivityBinding;
 
 public final class HideAndStopClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -11,8 +10,7 @@ public final class HideAndStopClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         MainActivity activity = this.activity;
-        MainActivityBinding mainActivityBinding = activity.view;
-        mainActivityBinding.disconnectLayout.setVisibility(8);
+        activity.view.disconnectLayout.setVisibility(View.GONE);
         activity.onDisconnectDismissed();
     }
 

@@ -3,7 +3,6 @@ package app.ui.listeners;
 import android.view.View;
 
 import com.japanvpn.superfastproxy.activity.MainActivity;
-import databinding.MainActivityBinding;
 
 public final class HideViewClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -12,8 +11,7 @@ public final class HideViewClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         MainActivity activity = this.activity;
         activity.stopVpn();
-        MainActivityBinding mainActivityBinding = activity.view;
-        mainActivityBinding.disconnectLayout.setVisibility(8);
+        activity.view.disconnectLayout.setVisibility(View.GONE);
     }
 
     public HideViewClickListener(MainActivity activity) {

@@ -19,7 +19,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         bundle.putString("url", "https://legal.example/app/privacy_policy.html");
         bundle.putString("title", activity.getResources().getString(R.string.privacy_policy));
-        Intent intent = new Intent(activity, (Class<?>) WebActivityJp.class);
+        Intent intent = new Intent(activity, WebActivityJp.class);
         intent.putExtras(bundle);
         activity.startActivity(intent);
     }

@@ -1,7 +1,6 @@
 package app.ui.listeners;
 
 import com.japanvpn.superfastproxy.activity.MainActivity;
-import databinding.MainActivityBinding;
 
 /**
  * Handles a pick from the protocol menu; positions 0, 1 and 2 match the item order Auto, UDP, TCP
@@ -32,8 +31,7 @@ public final class ProtocolSelectListener implements com.kongzue.dialogx.interfa
             activity.saveString("PROTOSAVED", "Auto");
             activity.saveString("protocol", "udp");
         }
-        MainActivityBinding mainActivityBinding = activity.view;
-        mainActivityBinding.protocolLayout.protocolName.setText(text);
+        activity.view.protocolLayout.protocolName.setText(text);
         return false;
     }
 

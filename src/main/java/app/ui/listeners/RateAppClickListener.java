@@ -20,7 +20,7 @@ public final class RateAppClickListener implements View.OnClickListener {
             activity.startActivity(new Intent("android.intent.action.VIEW", uri));
         } catch (Exception e) {
             // No store app: fall back to the web page
-            Uri uri = Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString());
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
             activity.startActivity(new Intent("android.intent.action.VIEW", uri));
         }
     }

@@ -11,7 +11,7 @@ public final class ServerFetchCallback implements retrofit2.Callback<MainServer>
 
     @Override // retrofit2.Callback
     public void onResponse(retrofit2.Call<MainServer> call, retrofit2.Response<MainServer> response) {
-        MainServer mainServer = (MainServer) response.body();
+        MainServer mainServer = response.body();
         if (mainServer == null) {
             onFailure(call, new Exception("HTTP " + response.code()));
             return;

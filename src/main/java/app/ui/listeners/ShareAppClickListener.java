@@ -17,7 +17,7 @@ public final class ShareAppClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.SUBJECT", "Android Studio Pro");
-        intent.putExtra("android.intent.extra.TEXT", "Download best vpn app " + ((Object) activity.getResources().getString(R.string.app_name)) + " and All Global Server https://play.google.com/store/apps/details?id=" + ((Object) activity.getPackageName()));
+        intent.putExtra("android.intent.extra.TEXT", "Download best vpn app " + activity.getResources().getString(R.string.app_name) + " and All Global Server https://play.google.com/store/apps/details?id=" + activity.getPackageName());
         intent.setType("text/plain");
         activity.startActivity(intent);
     }

@@ -25,10 +25,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
             this.activity.openNextScreen();
             return;
         }
-        StartedActivity startedActivity = this.activity;
-        SplashAdListener splashAdListener = new SplashAdListener(startedActivity);
-        App.AppOpenAdManager appOpenAdManager = app.appOpenAdManager;
-        appOpenAdManager.showAd(startedActivity, splashAdListener);
+        app.appOpenAdManager.showAd(this.activity, new SplashAdListener(this.activity));
     }
 
     @Override // android.os.CountDownTimer

@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.View;
 
 import com.japanvpn.superfastproxy.activity.MainActivity;
-import databinding.MainActivityBinding;
 
 public final class VpnToggleClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -20,8 +19,7 @@ public final class VpnToggleClickListener implements View.OnClickListener {
         activity.onConnectClicked();
         if (wasStarted) {
             // Already connected: ask before disconnecting
-            MainActivityBinding mainActivityBinding = activity.view;
-            mainActivityBinding.disconnectLayout.setVisibility(View.VISIBLE);
+            activity.view.disconnectLayout.setVisibility(View.VISIBLE);
             return;
         }
         // Reached only when onConnectClicked just turned vpnStarted on; stopVpn's result only
