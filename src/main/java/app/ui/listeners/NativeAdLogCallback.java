@@ -2,16 +2,18 @@ package app.ui.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.japanvpn.superfastproxy.activity.MainActivity;
 
 /**
  * Only logs load success or failure; it touches no views and changes no state.
  */
-public final class NativeAdLogCallback extends u3.c_2 {
+public final class NativeAdLogCallback extends AdListener {
     public final MainActivity activity;
 
     @Override
-    public void c(u3.j_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.d(this.activity.tag, "Nativeads Failed Load ad " + error);
     }
 
@@ -20,7 +22,7 @@ public final class NativeAdLogCallback extends u3.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         Log.d(this.activity.tag, "Nativead Succes loaded");
     }
 }

@@ -18,6 +18,8 @@ import app.ui.listeners.RateAppClickListener;
 import app.ui.listeners.ShareAppClickListener;
 import app.ui.listeners.TermsClickListener;
 import app.ui.listeners.VpnToggleClickListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import databinding.MainActivityBinding;
 import engine.VpnEngine;
 
@@ -45,9 +47,9 @@ public class MainActivity extends Activity {
         this.view.rate.setOnClickListener(new RateAppClickListener(this));
         this.view.share.setOnClickListener(new ShareAppClickListener(this));
 
-        u3.g_2 adView = new u3.g_2(this, this.preferences.getString("admobBanner", null));
+        AdView adView = new AdView(this, this.preferences.getString("admobBanner", null));
         adView.load(new NativeAdContainerCallback(this, adView));
-        i4.b_2.load(this, this.preferences.getString("admobNative", null),
+        NativeAd.load(this, this.preferences.getString("admobNative", null),
                 new MainActivityHolder(this), new NativeAdLogCallback(this));
     }
 

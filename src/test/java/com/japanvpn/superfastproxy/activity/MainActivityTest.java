@@ -92,7 +92,7 @@ public class MainActivityTest {
 
         saved.edit().putString("admobBanner", "banner-1").commit();
         MainActivity activity = launch(MainActivity.class, null);
-        assertTrue(activity.view.adContainer.getChildAt(0) instanceof u3.g_2);
+        assertTrue(activity.view.adContainer.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
     }
 
     @Test

@@ -1,14 +1,14 @@
 // Stand-in for the ad SDK's banner view (the SDK isn't served): a plain placeholder that shows.
-package u3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.widget.TextView;
 
-public final class g_2 extends TextView {
+public final class AdView extends TextView {
     private final String adUnitId;
 
-    public g_2(Context context, String adUnitId) {
+    public AdView(Context context, String adUnitId) {
         super(context);
         this.adUnitId = adUnitId;
         setText("Ad");
@@ -16,7 +16,7 @@ public final class g_2 extends TextView {
         setBackgroundColor(Color.YELLOW);
     }
 
-    public void load(c_2 listener) {
+    public void load(AdListener listener) {
         listener.loaded(adUnitId);
     }
 }

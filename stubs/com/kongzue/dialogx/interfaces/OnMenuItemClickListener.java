@@ -1,6 +1,6 @@
 // Stand-in for DialogX's menu pick listener (DialogX is served only as an AAR with heavy needs).
 package com.kongzue.dialogx.interfaces;
 
-public interface d_2 {
-    boolean a(Object dialog, CharSequence text, int index);
+public interface OnMenuItemClickListener {
+    boolean onClick(Object dialog, CharSequence text, int index);
 }

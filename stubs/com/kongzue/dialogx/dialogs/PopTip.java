@@ -1,12 +1,12 @@
 // Stand-in for DialogX's pop tip: a short Toast over the resumed activity.
-package q7;
+package com.kongzue.dialogx.dialogs;
 
 import android.widget.Toast;
 
 import com.kongzue.dialogx.DialogX;
 
-public final class n {
-    public static void E(CharSequence text) {
+public final class PopTip {
+    public static void show(CharSequence text) {
         Toast.makeText(DialogX.resumed, text, Toast.LENGTH_SHORT).show();
     }
 }

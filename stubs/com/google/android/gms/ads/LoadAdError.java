@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's load error (the SDK isn't served).
-package u3;
+package com.google.android.gms.ads;
 
-public final class j_2 {
+public final class LoadAdError {
     public final String message;
 
-    public j_2(String message) {
+    public LoadAdError(String message) {
         this.message = message;
     }
 
